@@ -131,7 +131,7 @@ public class MA6 extends AppCompatActivity {
                 if (interstitialAd4.isLoaded()){
                     interstitialAd4.show(); }
                 else{
-                    Intent i=new Intent(MA6.this,MAgs6.class);
+                    Intent i=new Intent(MA6.this,MAss6.class);
                     startActivity(i); }
             }
         });
