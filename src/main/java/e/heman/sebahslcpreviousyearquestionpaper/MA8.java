@@ -144,7 +144,7 @@ public class MA8 extends AppCompatActivity {
                 interstitialAd4.loadAd(new AdRequest.Builder().build());
             }
         });
-        // In this pair, the button fallback and the close listener both open MAmat9.
+        // In this pair, the button fallback and the close listener both open MAmat8.
         Button b85=(Button)findViewById(R.id.b85);
         b85.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class MA8 extends AppCompatActivity {
                 if (interstitialAd5.isLoaded()){
                     interstitialAd5.show(); }
                 else{
-                    Intent i=new Intent(MA8.this,MAmat9.class);
+                    Intent i=new Intent(MA8.this,MAmat8.class);
                     startActivity(i);}
             }
         });
@@ -160,7 +160,7 @@ public class MA8 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                Intent i=new Intent(MA8.this,MAmat9.class);
+                Intent i=new Intent(MA8.this,MAmat8.class);
                 startActivity(i);
                 interstitialAd5.loadAd(new AdRequest.Builder().build());
             }

@@ -49,7 +49,7 @@ public class ScreensTest {
     @Test
     public void ma8ButtonsOpenTheirPapers() {
         assertButtonsOpen(MA8.class, new int[] {R.id.b81, R.id.b82, R.id.b83, R.id.b84, R.id.b85, R.id.b86},
-                MAass8.class, MAeng8.class, MAgs8.class, MAh8.class, MAmat9.class, MAss8.class);
+                MAass8.class, MAeng8.class, MAgs8.class, MAh8.class, MAmat8.class, MAss8.class);
     }
 
     @Test
@@ -57,14 +57,14 @@ public class ScreensTest {
         for (Class<? extends Activity> paper : List.of(MAass5.class, MAeng5.class, MAmat5.class, MAgs5.class,
                 MAss5.class, MAass6.class, MAeng6.class, MAmat6.class, MAgs6.class, MAss6.class, MAass7.class,
                 MAeng7.class, MAmat7.class, MAgs7.class, MAss7.class, MAass8.class, MAeng8.class, MAgs8.class,
-                MAh8.class, MAss8.class, MAmat9.class)) {
+                MAh8.class, MAss8.class, MAmat8.class)) {
             Activity activity = Robolectric.buildActivity(paper).setup().get();
             TextView title = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(titleOf(paper), title.getText().toString());
         }
     }
 
-    /** "MAmat9" is "Mathematics 2019": the subject, then the year from its last digit. */
+    /** "MAmat8" is "Mathematics 2018": the subject, then the year from its last digit. */
     private static String titleOf(Class<?> paper) {
         String name = paper.getSimpleName();
         return SUBJECTS.get(name.substring(2, name.length() - 1)) + " 201" + name.charAt(name.length() - 1);
